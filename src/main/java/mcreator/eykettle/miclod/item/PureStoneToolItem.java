@@ -1,0 +1,22 @@
+package mcreator.eykettle.miclod.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_7706;
+
+public class PureStoneToolItem extends class_1792 {
+	public PureStoneToolItem() {
+		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
+		// This runs per instance, so a second instance adds a duplicate tab entry.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(this));
+	}
+
+	/**
+	 * A zero use duration leaves the item with no hold-to-use action.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
