@@ -10,10 +10,6 @@ public class class_1747 extends class_1792 {
 		class_1792.field_8003.put(block, this);
 	}
 
-	public class_2248 method_7711() {
-		return field_7901;
-	}
-
 	public class_1269 method_7712(class_1750 context) {
 		class_2680 state = field_7901.method_9605(context);
 		if (state == null)

@@ -9,8 +9,4 @@ public enum class_2415 {
 		boolean flipped = this == field_11300 && axis == class_2350.class_2351.field_11051 || this == field_11301 && axis == class_2350.class_2351.field_11048;
 		return flipped ? class_2470.field_11464 : class_2470.field_11467;
 	}
-
-	public class_2350 method_10343(class_2350 direction) {
-		return method_10345(direction) == class_2470.field_11464 ? direction.method_10153() : direction;
-	}
 }

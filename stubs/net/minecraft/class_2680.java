@@ -24,10 +24,6 @@ public class class_2680 extends class_2688<class_2248, class_2680> {
 		return field_24739.method_9569(this, mirror);
 	}
 
-	public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
-		return field_24739.method_9530(this, world, pos, context);
-	}
-
 	/**
 	 * XZ and XYZ offsets come from a hash of the position's x and z, as the game computes them.
 	 */

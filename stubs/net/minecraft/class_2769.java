@@ -12,10 +12,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 		this.type = type;
 	}
 
-	public String method_11899() {
-		return name;
-	}
-
 	public Class<T> method_11902() {
 		return type;
 	}
