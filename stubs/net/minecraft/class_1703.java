@@ -29,6 +29,14 @@ public abstract class class_1703 {
 	}
 
 	/**
+	 * Gives each stack of the inventory back to the player.
+	 */
+	protected void method_7607(class_1657 player, class_1263 inventory) {
+		for (int i = 0; i < inventory.method_5439(); i++)
+			player.method_31548().method_7398(inventory.method_5441(i));
+	}
+
+	/**
 	 * Merges into matching stacks of the range first, then fills the first empty slot that
 	 * accepts the stack, walking from the end when fromLast is set.
 	 */

@@ -108,6 +108,17 @@ class CraftingTableTest {
 	}
 
 	@Test
+	void closingTheMenuGivesItsItemsBackToThePlayer() {
+		CraftingTalbeUIMenu menu = menuWith(0, MiclodModItems.MUD, 10);
+		menu.field_7761.get(9).method_7673(new class_1799(MiclodModItems.MUB_BRICK, 2));
+		menu.method_7595(player);
+		assertEquals("0 null", stack(menu, 0));
+		assertEquals("0 null", stack(menu, 9));
+		assertEquals("10 miclod:mud", stack(menu, 37));
+		assertEquals("2 miclod:mub_brick", stack(menu, 38));
+	}
+
+	@Test
 	void boundScreenDrawsItsTextureAtItsCorner() {
 		class_2540 openingData = new class_2540(Unpooled.buffer()).method_10807(new class_2338(1, 2, 3));
 		CraftingTalbeUIMenu menu = ((ExtendedScreenHandlerType<CraftingTalbeUIMenu>) MiclodModMenus.CRAFTING_TALBE_UI).create(4, player.method_31548(), openingData);

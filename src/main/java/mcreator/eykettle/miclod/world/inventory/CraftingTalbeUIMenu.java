@@ -127,6 +127,8 @@ public class CraftingTalbeUIMenu extends class_1703 {
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		if (!bound)
+			this.method_7607(playerIn, inventory);
 	}
 
 	public static void screenInit() {
