@@ -47,7 +47,7 @@ public class LittleStone5Block extends class_2248 {
 		super(PROPERTIES);
 		// The default FACING is field_11043, the same value method_9605 falls back to, so both
 		// paths agree.
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class LittleStone5Block extends class_2248 {
 		// The four cases are one layout rotated about the block centre. For example, the
 		// field_11043 box x 2–5, z 3–6 becomes x 11–14, z 10–13 in the default case (x → 16 − x, z
 		// → 16 − z). Change all four cases together.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11039 -> {
 				shape = class_259.method_17786(method_9541(3, 0, 11, 6, 1, 14),
 						new class_265[] { method_9541(10, 0, 10, 12, 1, 12), method_9541(3, 0, 2, 5, 2, 4) });
@@ -105,19 +105,19 @@ public class LittleStone5Block extends class_2248 {
 		// A face on the field_11052 axis is never stored and maps to field_11043, like the default
 		// state.
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-			return (class_2680) this.method_9564().method_11657(FACING, class_2350.field_11043);
+			return this.method_9564().method_11657(FACING, class_2350.field_11043);
 		}
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8038());
+		return this.method_9564().method_11657(FACING, context.method_8038());
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

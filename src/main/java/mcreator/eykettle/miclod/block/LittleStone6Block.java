@@ -46,7 +46,7 @@ public class LittleStone6Block extends class_2248 {
 	public LittleStone6Block() {
 		super(PROPERTIES);
 		// Must match the field_11043 fallback in method_9605.
-		this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class LittleStone6Block extends class_2248 {
 		// Each case rotates one layout about the block centre. For example, the field_11043 core x
 		// 7–10, z 8–12 becomes x 6–9, z 4–8 in the default case (x → 16 − x, z → 16 − z). Edit all
 		// four cases together or the facings drift apart.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11039 -> {
 				shape = class_259.method_17786(method_9541(8, 0, 6, 12, 4, 9),
 						new class_265[] { method_9541(8, 0, 9, 12, 3, 10), method_9541(12, 0, 6, 13, 3, 9), method_9541(8, 0, 5, 12, 3, 6), method_9541(7, 0, 6, 8, 3, 9) });
@@ -104,19 +104,19 @@ public class LittleStone6Block extends class_2248 {
 		// Faces on the field_11052 axis are replaced by field_11043, so only directions from the
 		// other axes are stored.
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052) {
-			return (class_2680) this.method_9564().method_11657(FACING, class_2350.field_11043);
+			return this.method_9564().method_11657(FACING, class_2350.field_11043);
 		}
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8038());
+		return this.method_9564().method_11657(FACING, context.method_8038());
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override
