@@ -123,8 +123,7 @@ public class LittleStone2Block extends class_2248 {
 
 	@Environment(EnvType.CLIENT)
 		public static void clientInit () {
-			// Reads MiclodModBlocks.LITTLE_STONE_4's sibling LITTLE_STONE_2, which must be set
-			// first.
+			// MiclodModBlocks.LITTLE_STONE_2 must already be assigned when this runs.
 			BlockRenderLayerMap.INSTANCE.putBlock(MiclodModBlocks.LITTLE_STONE_2,  class_1921.method_23577());
 		}
 	}
