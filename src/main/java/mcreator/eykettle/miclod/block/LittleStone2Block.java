@@ -26,7 +26,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -71,18 +70,18 @@ public class LittleStone2Block extends class_2248 {
 		// 2..14, c 8..13; field_11039 maps to (c, 16 − a); default to (16 − a, 16 − c).
 		switch (blockstate.method_11654(FACING)) {
 		case field_11043 -> {
-					shape = class_259.method_17786(method_9541(8, 0, 2, 13, 3, 14), new class_265[] { method_9541(13, 0, 3, 16, 3, 13), method_9541(5, 0, 5, 8, 2, 14), method_9541(9, 3, 4, 14, 5, 12)});
+					shape = class_259.method_17786(method_9541(8, 0, 2, 13, 3, 14), method_9541(13, 0, 3, 16, 3, 13), method_9541(5, 0, 5, 8, 2, 14), method_9541(9, 3, 4, 14, 5, 12));
 	
 				}
 		case field_11034 ->{
-				shape = class_259.method_17786(method_9541(2, 0, 8, 14, 3, 13), new class_265[] { method_9541(3, 0, 13, 13, 3, 16), method_9541(2, 0, 5, 11, 2, 8), method_9541(4, 3, 9, 12, 5, 14)});
+				shape = class_259.method_17786(method_9541(2, 0, 8, 14, 3, 13), method_9541(3, 0, 13, 13, 3, 16), method_9541(2, 0, 5, 11, 2, 8), method_9541(4, 3, 9, 12, 5, 14));
 			}
 		case field_11039 -> {
-				shape = class_259.method_17786(method_9541(2, 0, 3, 14, 3, 8), new class_265[] { method_9541(3, 0, 0, 13, 3, 3), method_9541(5, 0, 8, 14, 2, 11), method_9541(4, 3, 2, 12, 5, 7)});
+				shape = class_259.method_17786(method_9541(2, 0, 3, 14, 3, 8), method_9541(3, 0, 0, 13, 3, 3), method_9541(5, 0, 8, 14, 2, 11), method_9541(4, 3, 2, 12, 5, 7));
 			}
 		// Reached by every FACING value without its own case.
 		default -> {
-				shape = class_259.method_17786(method_9541(3, 0, 2, 8, 3, 14), new class_265[] { method_9541(0, 0, 3, 3, 3, 13), method_9541(8, 0, 2, 11, 2, 11), method_9541(2, 3, 4, 7, 5, 12)});
+				shape = class_259.method_17786(method_9541(3, 0, 2, 8, 3, 14), method_9541(0, 0, 3, 3, 3, 13), method_9541(8, 0, 2, 11, 2, 11), method_9541(2, 3, 4, 7, 5, 12));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -92,7 +91,7 @@ public class LittleStone2Block extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Removing FACING here breaks the constructor, placement, rotation and mirroring, which
 		// all use it.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -73,18 +72,18 @@ public class LittleStone3Block extends class_2248 {
 		// gives a 7..15, c 4..12.
 		switch (blockstate.method_11654(FACING)) {
 		case field_11043 -> {
-					shape = class_259.method_17786(method_9541(1, 0, 4, 9, 8, 12), new class_265[] { method_9541(9, 0, 6, 13, 5, 11), method_9541(0, 0, 12, 3, 3, 15)});
+					shape = class_259.method_17786(method_9541(1, 0, 4, 9, 8, 12), method_9541(9, 0, 6, 13, 5, 11), method_9541(0, 0, 12, 3, 3, 15));
 	
 				}
 		case field_11034 ->{
-				shape = class_259.method_17786(method_9541(4, 0, 1, 12, 8, 9), new class_265[] { method_9541(5, 0, 9, 10, 5, 13), method_9541(1, 0, 0, 4, 3, 3)});
+				shape = class_259.method_17786(method_9541(4, 0, 1, 12, 8, 9), method_9541(5, 0, 9, 10, 5, 13), method_9541(1, 0, 0, 4, 3, 3));
 			}
 		case field_11039 -> {
-				shape = class_259.method_17786(method_9541(4, 0, 7, 12, 8, 15), new class_265[] { method_9541(6, 0, 3, 11, 5, 7), method_9541(12, 0, 13, 15, 3, 16)});
+				shape = class_259.method_17786(method_9541(4, 0, 7, 12, 8, 15), method_9541(6, 0, 3, 11, 5, 7), method_9541(12, 0, 13, 15, 3, 16));
 			}
 		// Handles each FACING value not named above.
 		default -> {
-				shape = class_259.method_17786(method_9541(7, 0, 4, 15, 8, 12), new class_265[] { method_9541(3, 0, 5, 7, 5, 10), method_9541(13, 0, 1, 16, 3, 4)});
+				shape = class_259.method_17786(method_9541(7, 0, 4, 15, 8, 12), method_9541(3, 0, 5, 7, 5, 10), method_9541(13, 0, 1, 16, 3, 4));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -93,7 +92,7 @@ public class LittleStone3Block extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// Keep FACING registered; the constructor, placement, rotation and mirroring depend on it.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override

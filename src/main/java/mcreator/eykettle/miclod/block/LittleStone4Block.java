@@ -26,7 +26,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -69,18 +68,18 @@ public class LittleStone4Block extends class_2248 {
 		// 13..16, c 13..16.
 		switch (blockstate.method_11654(FACING)) {
 		case field_11043 -> {
-					shape = class_259.method_17786(method_9541(0, 0, 0, 3, 1, 3), new class_265[] { method_9541(11, 0, 10, 15, 2, 14), method_9541(3, 0, 7, 5, 1, 9), method_9541(10, 0, 3, 12, 2, 5)});
+					shape = class_259.method_17786(method_9541(0, 0, 0, 3, 1, 3), method_9541(11, 0, 10, 15, 2, 14), method_9541(3, 0, 7, 5, 1, 9), method_9541(10, 0, 3, 12, 2, 5));
 	
 				}
 		case field_11034 ->{
-				shape = class_259.method_17786(method_9541(13, 0, 0, 16, 1, 3), new class_265[] { method_9541(2, 0, 11, 6, 2, 15), method_9541(7, 0, 3, 9, 1, 5), method_9541(11, 0, 10, 13, 2, 12)});
+				shape = class_259.method_17786(method_9541(13, 0, 0, 16, 1, 3), method_9541(2, 0, 11, 6, 2, 15), method_9541(7, 0, 3, 9, 1, 5), method_9541(11, 0, 10, 13, 2, 12));
 			}
 		case field_11039 -> {
-				shape = class_259.method_17786(method_9541(0, 0, 13, 3, 1, 16), new class_265[] { method_9541(10, 0, 1, 14, 2, 5), method_9541(7, 0, 11, 9, 1, 13), method_9541(3, 0, 4, 5, 2, 6)});
+				shape = class_259.method_17786(method_9541(0, 0, 13, 3, 1, 16), method_9541(10, 0, 1, 14, 2, 5), method_9541(7, 0, 11, 9, 1, 13), method_9541(3, 0, 4, 5, 2, 6));
 			}
 		// Taken by each FACING value lacking its own case.
 		default -> {
-				shape = class_259.method_17786(method_9541(13, 0, 13, 16, 1, 16), new class_265[] { method_9541(1, 0, 2, 5, 2, 6), method_9541(11, 0, 7, 13, 1, 9), method_9541(4, 0, 11, 6, 2, 13)});
+				shape = class_259.method_17786(method_9541(13, 0, 13, 16, 1, 16), method_9541(1, 0, 2, 5, 2, 6), method_9541(11, 0, 7, 13, 1, 9), method_9541(4, 0, 11, 6, 2, 13));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -89,7 +88,7 @@ public class LittleStone4Block extends class_2248 {
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING is set or read by the constructor, placement, rotation and mirroring, so it must
 		// remain.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 	@Override
 	public class_2680 method_9605(class_1750 context) {

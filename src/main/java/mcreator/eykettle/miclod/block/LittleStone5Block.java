@@ -26,7 +26,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -75,20 +74,20 @@ public class LittleStone5Block extends class_2248 {
 		switch (state.method_11654(FACING)) {
 			case field_11039 -> {
 				shape = class_259.method_17786(method_9541(3, 0, 11, 6, 1, 14),
-						new class_265[] { method_9541(10, 0, 10, 12, 1, 12), method_9541(3, 0, 2, 5, 2, 4) });
+						method_9541(10, 0, 10, 12, 1, 12), method_9541(3, 0, 2, 5, 2, 4));
 			}
 			case field_11034 -> {
 				shape = class_259.method_17786(method_9541(10, 0, 2, 13, 1, 5),
-						new class_265[] { method_9541(4, 0, 4, 6, 1, 6), method_9541(11, 0, 12, 13, 2, 14) });
+						method_9541(4, 0, 4, 6, 1, 6), method_9541(11, 0, 12, 13, 2, 14));
 			}
 			case field_11043 -> {
 				shape = class_259.method_17786(method_9541(2, 0, 3, 5, 1, 6),
-						new class_265[] { method_9541(4, 0, 10, 6, 1, 12), method_9541(12, 0, 3, 14, 2, 5) });
+						method_9541(4, 0, 10, 6, 1, 12), method_9541(12, 0, 3, 14, 2, 5));
 			}
 			// Reached for every FACING value other than the three listed.
 			default -> {
 				shape = class_259.method_17786(method_9541(11, 0, 10, 14, 1, 13),
-						new class_265[] { method_9541(10, 0, 4, 12, 1, 6), method_9541(2, 0, 11, 4, 2, 13) });
+						method_9541(10, 0, 4, 12, 1, 6), method_9541(2, 0, 11, 4, 2, 13));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -97,7 +96,7 @@ public class LittleStone5Block extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// The constructor and method_9605 both set FACING, so it has to be declared here.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override

@@ -26,7 +26,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -74,20 +73,20 @@ public class LittleStone6Block extends class_2248 {
 		switch (state.method_11654(FACING)) {
 			case field_11039 -> {
 				shape = class_259.method_17786(method_9541(8, 0, 6, 12, 4, 9),
-						new class_265[] { method_9541(8, 0, 9, 12, 3, 10), method_9541(12, 0, 6, 13, 3, 9), method_9541(8, 0, 5, 12, 3, 6), method_9541(7, 0, 6, 8, 3, 9) });
+						method_9541(8, 0, 9, 12, 3, 10), method_9541(12, 0, 6, 13, 3, 9), method_9541(8, 0, 5, 12, 3, 6), method_9541(7, 0, 6, 8, 3, 9));
 			}
 			case field_11034 -> {
 				shape = class_259.method_17786(method_9541(4, 0, 7, 8, 4, 10),
-						new class_265[] { method_9541(4, 0, 6, 8, 3, 7), method_9541(3, 0, 7, 4, 3, 10), method_9541(4, 0, 10, 8, 3, 11), method_9541(8, 0, 7, 9, 3, 10) });
+						method_9541(4, 0, 6, 8, 3, 7), method_9541(3, 0, 7, 4, 3, 10), method_9541(4, 0, 10, 8, 3, 11), method_9541(8, 0, 7, 9, 3, 10));
 			}
 			case field_11043 -> {
 				shape = class_259.method_17786(method_9541(7, 0, 8, 10, 4, 12),
-						new class_265[] { method_9541(6, 0, 8, 7, 3, 12), method_9541(7, 0, 12, 10, 3, 13), method_9541(10, 0, 8, 11, 3, 12), method_9541(7, 0, 7, 10, 3, 8) });
+						method_9541(6, 0, 8, 7, 3, 12), method_9541(7, 0, 12, 10, 3, 13), method_9541(10, 0, 8, 11, 3, 12), method_9541(7, 0, 7, 10, 3, 8));
 			}
 			// Covers every FACING value besides the three named cases.
 			default -> {
 				shape = class_259.method_17786(method_9541(6, 0, 4, 9, 4, 8),
-						new class_265[] { method_9541(9, 0, 4, 10, 3, 8), method_9541(6, 0, 3, 9, 3, 4), method_9541(5, 0, 4, 6, 3, 8), method_9541(6, 0, 8, 9, 3, 9) });
+						method_9541(9, 0, 4, 10, 3, 8), method_9541(6, 0, 3, 9, 3, 4), method_9541(5, 0, 4, 6, 3, 8), method_9541(6, 0, 8, 9, 3, 9));
 			}
 		}
 		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
@@ -96,7 +95,7 @@ public class LittleStone6Block extends class_2248 {
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING must be declared here because the constructor and method_9605 set it.
-		builder.method_11667(new class_2769[] { FACING });
+		builder.method_11667(FACING);
 	}
 
 	@Override
